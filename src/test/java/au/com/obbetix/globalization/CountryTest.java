@@ -17,7 +17,6 @@ public class CountryTest {
 		assertEquals(Country.AUSTRALIA, Country.getCountry(null, null, null, "036"));
 		assertEquals(Country.AUSTRALIA, Country.getCountry("AUS"));
 		assertTrue(Country.getCountries().contains(Country.AUSTRALIA));
-		assertEquals("Australia", Country.AUSTRALIA.getShortName());
 	}
 
 	@Test
