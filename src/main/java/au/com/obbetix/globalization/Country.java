@@ -129,7 +129,7 @@ public enum Country {
 	IRAN_ISLAMIC_REPUBLIC_OF("IRAN (ISLAMIC REPUBLIC OF)", "Iran", "IR", "IRN", "364", -1),
 	IRAQ("IRAQ", "Iraq", "IQ", "IRQ", "368", -1),
 	IRELAND("IRELAND", "Ireland", "IE", "IRL", "372", 497),
-	ISLE_OF_MAN("ISLE OF MAN", "Isle Of Man", "IM", "IMM", "833", -1),
+	ISLE_OF_MAN("ISLE OF MAN", "Isle Of Man", "IM", "IMN", "833", -1),
 	ISRAEL("ISRAEL", "Israel", "IL", "ISR", "376", -1),
 	ITALY("ITALY", "Italy", "IT", "ITA", "380", 498),
 

@@ -52,6 +52,8 @@ public class CountryTest {
 	public void convertsBetweenA2AndA3() {
 		assertEquals("AUS", Country.convertA2ToA3("au"));
 		assertEquals("AU", Country.convertA3ToA2("Aus"));
+		assertEquals("IMN", Country.convertA2ToA3("IM"));
+		assertEquals(Country.ISLE_OF_MAN, Country.getCountry("IMN"));
 		assertNull(Country.convertA2ToA3("ZZ"));
 		assertNull(Country.convertA3ToA2(null));
 	}
