@@ -135,7 +135,7 @@ public class LexiconMap implements Serializable {
 		return returnVal;
 	}
 	
-	public void addLexiconToMap(int lexId, String languageCode, String lexicon){
+	public synchronized void addLexiconToMap(int lexId, String languageCode, String lexicon){
 		long start = 0;
 		if (log.isDebugEnabled()){
 			start = System.nanoTime();
