@@ -27,7 +27,7 @@ public class LexiconMap implements Serializable {
 	
 	private static final long serialVersionUID = 1L;
 	
-	private static LexiconMap instance;
+	private static volatile LexiconMap instance;
 	private static Object lockObject = new Object();
 	private static final String LexiconDataResourceName = "lexicons.dat";
 	
