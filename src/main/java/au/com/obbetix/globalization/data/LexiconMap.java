@@ -4,7 +4,6 @@ import au.com.obbetix.globalization.errors.InvalidLanguageException;
 import au.com.obbetix.globalization.errors.UnexpectedException;
 import au.com.obbetix.util.FileUtil;
 
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -70,25 +69,15 @@ public class LexiconMap implements Serializable {
 	 * rethrown, so getInstance leaves instance unset and the next call tries again.
 	 */
 	static LexiconMap loadFromResource(){
-		FileInputStream lexiconFileInputStream = null;
 		LexiconMap result;
 		try{
 			InputStream resourceStream =  LexiconMap.class.getResourceAsStream(LexiconDataResourceName);
 			result = (LexiconMap)FileUtil.getInstance().loadObjectFromFile(resourceStream, 8192, false);
 		} catch (Throwable exception){
-			result = null;
 			String message = "Error occurred trying to load lexicons from resource";
 			log.error(message,exception);
 			throw new RuntimeException(message,exception);
-		} finally {
-			try{
-				if (lexiconFileInputStream != null){
-					lexiconFileInputStream.close();
-				}//end if
-			}catch(Throwable catchException){
-				log.error("Error occurred trying to clean up after resource load.",catchException);
-			}//catch
-		}//finally
+		}//catch
 		return result;
 	}
 	
